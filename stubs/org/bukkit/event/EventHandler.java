@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's EventHandler annotation.
+package org.bukkit.event;
+public @interface EventHandler {}
